@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity implements RecyclerViewAdapt
 
         // Fills both lists before the adapter below is built. It also installs its own adapter and
         // layout manager, which the next steps replace.
-        init_stuff();
+        initPageList();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mUrlList.setLayoutManager(layoutManager);
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity implements RecyclerViewAdapt
     }
 
     //list of pages shown in the list, names and urls at matching positions
-    private void init_stuff(){
+    private void initPageList(){
 
         myUrlNames.add("Check Your Numbers");
         myRealUrl.add("https://www.renterex.com/Winning-Numbers/Check-Your-Numbers.aspx");
