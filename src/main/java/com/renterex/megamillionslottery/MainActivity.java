@@ -42,8 +42,7 @@ public class MainActivity extends AppCompatActivity implements RecyclerViewAdapt
         // layout manager, which the next steps replace.
         initPageList();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        mUrlList.setLayoutManager(layoutManager);
+        mUrlList.setLayoutManager(new LinearLayoutManager(this));
         mUrlList.setHasFixedSize(true);
 
         mAdapter = new RecyclerViewAdapter(myUrlNames, myRealUrl, this);

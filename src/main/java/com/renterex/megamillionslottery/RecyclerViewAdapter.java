@@ -40,8 +40,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.site_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -82,8 +81,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         public void onClick(View view){
             // getAdapterPosition returns -1 when the holder has no current position, such as
             // during a pending update. That value is passed on unchanged.
-            int position = getAdapterPosition();
-            mOnClickListener.onListItemClick(position);
+            mOnClickListener.onListItemClick(getAdapterPosition());
 
         }
 
